@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers one shaped recipe; every other hook here is empty.
+ */
+public class mcreator_cratePlankDeepRedRecipe {
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+
+		// Eight outputs per craft, one per ring slot; this block and mcreator_cratePlank.block
+		// must both be assigned before load runs.
+		ItemStack recStack = new ItemStack(mcreator_cratePlankDeepRed.block, (int) (8));
+
+		// Keys 0-8 fill the grid row by row, so '4' is the centre; that item matches only with
+		// damage value 1.
+		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:crateplankdeepredrecipe"), new ResourceLocation("custom"), recStack,
+
+				new Object[] { "012", "345", "678", '0', (mcreator_cratePlank.block), '1', (mcreator_cratePlank.block), '2',
+						(mcreator_cratePlank.block), '3', (mcreator_cratePlank.block), '4',
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), '5', (mcreator_cratePlank.block), '6',
+						(mcreator_cratePlank.block), '7', (mcreator_cratePlank.block), '8', (mcreator_cratePlank.block) });
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}

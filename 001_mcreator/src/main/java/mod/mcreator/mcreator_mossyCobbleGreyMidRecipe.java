@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_mossyCobbleGreyMidRecipe {
+
+	public static Object instance;
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	/**
+	 * Runs at init. Eight copies of one block ring a single stack with damage value 8 in the
+	 * centre slot '4'. It yields 8 of this block, matching the eight blocks consumed.
+	 */
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_mossyCobbleGreyMid.block, (int) (8));
+		// The recipe name has to differ from every other recipe name registered here. Each key
+		// character is paired with the object that follows it in the array.
+		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:mossycobblegreymidrecipe"),
+				new ResourceLocation("custom"), recStack,
+				new Object[] { "012", "345", "678", '0', Blocks.field_150341_Y, '1', Blocks.field_150341_Y, '2',
+						Blocks.field_150341_Y, '3', Blocks.field_150341_Y, '4',
+						new ItemStack(Items.field_151100_aR, (int) (1), 8), '5', Blocks.field_150341_Y, '6',
+						Blocks.field_150341_Y, '7', Blocks.field_150341_Y, '8', Blocks.field_150341_Y });
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+}

@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_stoneBrownCocoaRecipe {
+
+	public static Object instance;
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	/**
+	 * Runs at init and adds both a crafting and a smelting route. Eight of one block surround a
+	 * stack with damage value 3 in centre slot '4', and crafting yields 8 of this block.
+	 */
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_stoneBrownCocoa.block, (int) (8));
+		// The recipe name has to be unique among registered recipes. Each key character binds to
+		// the object listed after it.
+		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:stonebrowncocoarecipe"),
+				new ResourceLocation("custom"), recStack,
+				new Object[] { "012", "345", "678", '0', Blocks.field_150348_b, '1', Blocks.field_150348_b, '2',
+						Blocks.field_150348_b, '3', Blocks.field_150348_b, '4',
+						new ItemStack(Items.field_151100_aR, (int) (1), 3), '5', Blocks.field_150348_b, '6',
+						Blocks.field_150348_b, '7', Blocks.field_150348_b, '8', Blocks.field_150348_b });
+		// The stack has a count of 1, so smelting one mcreator_cobbleBrownCocoa block yields
+		// exactly one of this block plus 1.0 experience.
+		ItemStack smeltStack = new ItemStack(mcreator_stoneBrownCocoa.block);
+		GameRegistry.addSmelting(mcreator_cobbleBrownCocoa.block, smeltStack, 1.0F);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+}

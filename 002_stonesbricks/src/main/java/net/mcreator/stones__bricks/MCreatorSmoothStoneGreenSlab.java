@@ -1,0 +1,81 @@
+package net.mcreator.stones__bricks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsstones__bricks.ModElement.Tag
+public class MCreatorSmoothStoneGreenSlab extends Elementsstones__bricks.ModElement {
+   /**
+    * Null until Forge injects the block after registration. The item supplier depends on it.
+    */
+   @GameRegistry.ObjectHolder("stones__bricks:smoothstonegreenslab")
+   public static final Block block = null;
+
+   public MCreatorSmoothStoneGreenSlab(Elementsstones__bricks instance) {
+      super(instance, 550);
+   }
+
+   public void initElements() {
+      this.elements.blocks.add(() -> {
+         return new BlockCustom();
+      });
+      // The ItemBlock reads the injected block, so blocks must be registered before this runs.
+      this.elements.items.add(() -> {
+         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+      });
+   }
+
+   /**
+    * Client only. The model location must match the registry name, or no item model is found.
+    */
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("stones__bricks:smoothstonegreenslab", "inventory"));
+   }
+
+   public static class BlockCustom extends Block {
+      public BlockCustom() {
+         super(Material.field_151576_e);
+         this.setRegistryName("smoothstonegreenslab");
+         this.func_149663_c("smoothstonegreenslab");
+         this.func_149672_a(SoundType.field_185851_d);
+         this.setHarvestLevel("pickaxe", 0);
+         this.func_149711_c(2.0F);
+         this.func_149752_b(30.0F);
+         this.func_149715_a(0.0F);
+         this.func_149713_g(0);
+         // Slabs use the slab tab, unlike the full-height blocks.
+         this.func_149647_a(MCreatorStonesAndBricksSlabs.tab);
+      }
+
+      /**
+       * This answers false for all states. Only the slab variants override it.
+       */
+      public boolean func_149686_d(IBlockState state) {
+         return false;
+      }
+
+      public AxisAlignedBB func_185496_a(IBlockState blockstate, IBlockAccess worldIn, BlockPos pos) {
+         // The box is fixed regardless of state or position. It covers the full 1 by 1 base up to
+         // 0.5 height, the lower half only.
+         return new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 0.5D, 1.0D);
+      }
+
+      public boolean func_149662_c(IBlockState state) {
+         return false;
+      }
+   }
+}

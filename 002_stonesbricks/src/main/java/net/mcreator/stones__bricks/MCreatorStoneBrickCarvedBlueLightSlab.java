@@ -1,0 +1,82 @@
+package net.mcreator.stones__bricks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsstones__bricks.ModElement.Tag
+public class MCreatorStoneBrickCarvedBlueLightSlab extends Elementsstones__bricks.ModElement {
+	/**
+	 * Forge injects the block registered under this id. It is null until block registration
+	 * completes.
+	 */
+	@GameRegistry.ObjectHolder("stones__bricks:stonebrickcarvedbluelightslab")
+	public static final Block block = null;
+
+	public MCreatorStoneBrickCarvedBlueLightSlab(Elementsstones__bricks instance) {
+		super(instance, 615);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Depends on block being injected, so it must run after block registration or it throws on
+		// null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. Metadata 0 uses the inventory variant, and the id must match the registry
+		// name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("stones__bricks:stonebrickcarvedbluelightslab", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("stonebrickcarvedbluelightslab");
+			// Kept identical to the registry name, as are the ObjectHolder and model ids.
+			func_149663_c("stonebrickcarvedbluelightslab");
+
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(2f);
+			func_149752_b(30f);
+			func_149715_a(0f);
+
+			func_149713_g(0);
+			func_149647_a(MCreatorStonesAndBricksSlabs.tab);
+		}
+
+		@Override
+		public boolean func_149686_d(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public AxisAlignedBB func_185496_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos) {
+			// Half-height slab: full footprint, y from 0 to 0.5.
+			return new AxisAlignedBB(0, 0, 0, 1, 0.5f, 1);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.stones__bricks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsstones__bricks.ModElement.Tag
+public class MCreatorWallsStoneWhite extends Elementsstones__bricks.ModElement {
+    /**
+     * Forge fills this field only after block registration and it is null before then, so the item
+     * supplier below must not run earlier.
+     */
+    @GameRegistry.ObjectHolder("stones__bricks:wallsstonewhite")
+    public static final Block block = null;
+public MCreatorWallsStoneWhite(Elementsstones__bricks instance){
+super(instance,450);
+}
+
+@Override public void initElements(){
+elements.blocks.add(()->new BlockCustom());
+// The supplier defers reading block until items are built. The item reuses the block's id.
+elements.items.add(()->new ItemBlock(block).setRegistryName(block.getRegistryName()));
+}@SideOnly(Side.CLIENT)
+@Override public void registerModels(ModelRegistryEvent event){
+ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block),0,new ModelResourceLocation("stones__bricks:wallsstonewhite","inventory"));}
+public static class BlockCustom extends BlockWall{
+public BlockCustom(){super(new Block(Material.field_151576_e));
+// Must match the ObjectHolder id above, or block stays null.
+setRegistryName("wallsstonewhite");
+func_149663_c("wallsstonewhite");
+func_149672_a(SoundType.field_185851_d);
+setHarvestLevel("pickaxe",0);
+func_149711_c(2.0f);
+func_149752_b(30.0f);
+func_149715_a(0f);
+func_149713_g(0);
+func_149647_a(MCreatorStonesandBricksWalls.tab);
+}
+/**
+ * Lists one plain stack in place of the inherited entries.
+ */
+@Override public void func_149666_a(CreativeTabs tab,NonNullList<ItemStack> items){
+items.add(new ItemStack(this));
+}@Override public boolean func_149662_c(IBlockState state){
+return false;
+}}}
