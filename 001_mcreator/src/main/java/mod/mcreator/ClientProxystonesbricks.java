@@ -11,7 +11,7 @@ public class ClientProxystonesbricks extends CommonProxystonesbricks {
 	 */
 	@Override
 	public void registerRenderers(stonesbricks base) {
-		// The calls run in fixed numeric order, from mcreator_0 to mcreator_166, which is 167
+		// The calls run in fixed numeric order, from mcreator_0 to mcreator_48, which is 49
 		// calls in all. Each field is dereferenced directly. If any field is still null, a
 		// NullPointerException is thrown and every later call in the list is skipped. Keep this
 		// list in step with the fields declared on stonesbricks: a removed field will not compile
@@ -64,127 +64,9 @@ public class ClientProxystonesbricks extends CommonProxystonesbricks {
 		base.mcreator_45.registerRenderers();
 		base.mcreator_46.registerRenderers();
 		base.mcreator_47.registerRenderers();
-		base.mcreator_48.registerRenderers();
-		base.mcreator_49.registerRenderers();
-		base.mcreator_50.registerRenderers();
-		base.mcreator_51.registerRenderers();
-		base.mcreator_52.registerRenderers();
-		base.mcreator_53.registerRenderers();
-		base.mcreator_54.registerRenderers();
-		base.mcreator_55.registerRenderers();
-		base.mcreator_56.registerRenderers();
-		base.mcreator_57.registerRenderers();
-		base.mcreator_58.registerRenderers();
-		base.mcreator_59.registerRenderers();
-		base.mcreator_60.registerRenderers();
-		base.mcreator_61.registerRenderers();
-		base.mcreator_62.registerRenderers();
-		base.mcreator_63.registerRenderers();
-		base.mcreator_64.registerRenderers();
-		base.mcreator_65.registerRenderers();
-		base.mcreator_66.registerRenderers();
-		base.mcreator_67.registerRenderers();
-		base.mcreator_68.registerRenderers();
-		base.mcreator_69.registerRenderers();
-		base.mcreator_70.registerRenderers();
-		base.mcreator_71.registerRenderers();
-		base.mcreator_72.registerRenderers();
-		base.mcreator_73.registerRenderers();
-		base.mcreator_74.registerRenderers();
-		base.mcreator_75.registerRenderers();
-		base.mcreator_76.registerRenderers();
-		base.mcreator_77.registerRenderers();
-		base.mcreator_78.registerRenderers();
-		base.mcreator_79.registerRenderers();
-		base.mcreator_80.registerRenderers();
-		base.mcreator_81.registerRenderers();
-		base.mcreator_82.registerRenderers();
-		base.mcreator_83.registerRenderers();
-		base.mcreator_84.registerRenderers();
-		base.mcreator_85.registerRenderers();
-		base.mcreator_86.registerRenderers();
-		base.mcreator_87.registerRenderers();
-		base.mcreator_88.registerRenderers();
-		base.mcreator_89.registerRenderers();
-		base.mcreator_90.registerRenderers();
-		base.mcreator_91.registerRenderers();
-		base.mcreator_92.registerRenderers();
-		base.mcreator_93.registerRenderers();
-		base.mcreator_94.registerRenderers();
-		base.mcreator_95.registerRenderers();
-		base.mcreator_96.registerRenderers();
-		base.mcreator_97.registerRenderers();
-		base.mcreator_98.registerRenderers();
-		base.mcreator_99.registerRenderers();
-		base.mcreator_100.registerRenderers();
-		base.mcreator_101.registerRenderers();
-		base.mcreator_102.registerRenderers();
-		base.mcreator_103.registerRenderers();
-		base.mcreator_104.registerRenderers();
-		base.mcreator_105.registerRenderers();
-		base.mcreator_106.registerRenderers();
-		base.mcreator_107.registerRenderers();
-		base.mcreator_108.registerRenderers();
-		base.mcreator_109.registerRenderers();
-		base.mcreator_110.registerRenderers();
-		base.mcreator_111.registerRenderers();
-		base.mcreator_112.registerRenderers();
-		base.mcreator_113.registerRenderers();
-		base.mcreator_114.registerRenderers();
-		base.mcreator_115.registerRenderers();
-		base.mcreator_116.registerRenderers();
-		base.mcreator_117.registerRenderers();
-		base.mcreator_118.registerRenderers();
-		base.mcreator_119.registerRenderers();
-		base.mcreator_120.registerRenderers();
-		base.mcreator_121.registerRenderers();
-		base.mcreator_122.registerRenderers();
-		base.mcreator_123.registerRenderers();
-		base.mcreator_124.registerRenderers();
-		base.mcreator_125.registerRenderers();
-		base.mcreator_126.registerRenderers();
-		base.mcreator_127.registerRenderers();
-		base.mcreator_128.registerRenderers();
-		base.mcreator_129.registerRenderers();
-		base.mcreator_130.registerRenderers();
-		base.mcreator_131.registerRenderers();
-		base.mcreator_132.registerRenderers();
-		base.mcreator_133.registerRenderers();
-		base.mcreator_134.registerRenderers();
-		base.mcreator_135.registerRenderers();
-		base.mcreator_136.registerRenderers();
-		base.mcreator_137.registerRenderers();
-		base.mcreator_138.registerRenderers();
-		base.mcreator_139.registerRenderers();
-		base.mcreator_140.registerRenderers();
-		base.mcreator_141.registerRenderers();
-		base.mcreator_142.registerRenderers();
-		base.mcreator_143.registerRenderers();
-		base.mcreator_144.registerRenderers();
-		base.mcreator_145.registerRenderers();
-		base.mcreator_146.registerRenderers();
-		base.mcreator_147.registerRenderers();
-		base.mcreator_148.registerRenderers();
-		base.mcreator_149.registerRenderers();
-		base.mcreator_150.registerRenderers();
-		base.mcreator_151.registerRenderers();
-		base.mcreator_152.registerRenderers();
-		base.mcreator_153.registerRenderers();
-		base.mcreator_154.registerRenderers();
-		base.mcreator_155.registerRenderers();
-		base.mcreator_156.registerRenderers();
-		base.mcreator_157.registerRenderers();
-		base.mcreator_158.registerRenderers();
-		base.mcreator_159.registerRenderers();
-		base.mcreator_160.registerRenderers();
-		base.mcreator_161.registerRenderers();
-		base.mcreator_162.registerRenderers();
-		base.mcreator_163.registerRenderers();
-		base.mcreator_164.registerRenderers();
-		base.mcreator_165.registerRenderers();
 		// Last entry. Any new element must be appended after this line, or its renderers are never
 		// registered.
-		base.mcreator_166.registerRenderers();
+		base.mcreator_48.registerRenderers();
 
 	}
 }

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.mcreator.stones__bricks.MCreatorBricksBrown;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -18,7 +19,7 @@ public class mcreator_bricksBrownRecipe {
 	public void load(FMLInitializationEvent event) {
 		{
 			// Crafting yields 8 blocks from 9 inputs: 8 surrounding blocks plus 1 center item.
-			ItemStack recStack = new ItemStack(mcreator_bricksBrown.block, 8);
+			ItemStack recStack = new ItemStack(MCreatorBricksBrown.block, 8);
 			// The recipe name must be unique across the mod. Each key from '0' to '8' maps to one
 			// grid slot. Only the center '4' differs, matching metadata 3.
 			GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:bricksbrownrecipe"),

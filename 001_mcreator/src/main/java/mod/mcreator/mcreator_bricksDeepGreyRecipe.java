@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.mcreator.stones__bricks.MCreatorBricksDeepGrey;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -18,7 +19,7 @@ public class mcreator_bricksDeepGreyRecipe {
 	public void load(FMLInitializationEvent event) {
 		{
 			// Crafting yields 8 blocks from 9 inputs: 8 surrounding blocks plus 1 center item.
-			ItemStack recStack = new ItemStack(mcreator_bricksDeepGrey.block, 8);
+			ItemStack recStack = new ItemStack(MCreatorBricksDeepGrey.block, 8);
 			// The recipe name must be unique across the mod. The center '4' uses a different item
 			// than the sibling brick recipes, matched with metadata 1.
 			GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:bricksdeepgreyrecipe"),

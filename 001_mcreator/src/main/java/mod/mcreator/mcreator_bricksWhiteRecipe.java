@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.mcreator.stones__bricks.MCreatorBricksWhite;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -32,7 +33,7 @@ public class mcreator_bricksWhiteRecipe {
 	public void load(final FMLInitializationEvent event) {
 		
 		// Eight out for nine consumed: the eight outer cells plus the centre.
-		ItemStack recStack = new ItemStack(mcreator_bricksWhite.block, (int)(8));
+		ItemStack recStack = new ItemStack(MCreatorBricksWhite.block, (int)(8));
         // Each digit is its own key, so key 4 is the centre cell. The bare block matches any
         // metadata; the centre matches only metadata 15.
         GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:brickswhiterecipe"), new ResourceLocation("custom"), recStack, new Object[] {

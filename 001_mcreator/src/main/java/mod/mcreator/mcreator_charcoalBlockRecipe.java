@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.mcreator.stones__bricks.MCreatorCharcoalBlock;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -31,7 +32,7 @@ public class mcreator_charcoalBlockRecipe {
 	public void load(final FMLInitializationEvent event) {
 		
 		// One block from nine consumed items, a nine-to-one ratio.
-		ItemStack recStack = new ItemStack(mcreator_charcoalBlock.block, (int)(1));
+		ItemStack recStack = new ItemStack(MCreatorCharcoalBlock.block, (int)(1));
         // All nine cells hold the same item at metadata 1, so other metadata of that item never
         // match. Every digit is a separate key, so each needs its own entry.
         GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:charcoalblockrecipe"), new ResourceLocation("custom"), recStack, new Object[] {

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.mcreator.stones__bricks.MCreatorCoarseDirtBlack;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -32,7 +33,7 @@ public class mcreator_coarseDirtBlackRecipe {
 	public void load(final FMLInitializationEvent event) {
 		
 		// Eight out for nine consumed: the eight outer cells plus the centre.
-		ItemStack recStack = new ItemStack(mcreator_coarseDirtBlack.block, (int)(8));
+		ItemStack recStack = new ItemStack(MCreatorCoarseDirtBlack.block, (int)(8));
         // The outer cells accept only metadata 1 of their block, not its other variants. The
         // centre is a different item, here at metadata 0.
         GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:coarsedirtblackrecipe"), new ResourceLocation("custom"), recStack, new Object[] {

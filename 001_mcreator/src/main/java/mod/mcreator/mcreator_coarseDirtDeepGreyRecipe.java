@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.mcreator.stones__bricks.MCreatorCoarseDirtDeepGrey;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -32,7 +33,7 @@ public class mcreator_coarseDirtDeepGreyRecipe {
 	public void load(final FMLInitializationEvent event) {
 		
 		// Eight out for nine consumed: the eight outer cells plus the centre.
-		ItemStack recStack = new ItemStack(mcreator_coarseDirtDeepGrey.block, (int)(8));
+		ItemStack recStack = new ItemStack(MCreatorCoarseDirtDeepGrey.block, (int)(8));
         // The outer cells accept only metadata 1 of their block. The centre is the same item and
         // metadata that fills the charcoal block recipe.
         GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:coarsedirtdeepgreyrecipe"), new ResourceLocation("custom"), recStack, new Object[] {

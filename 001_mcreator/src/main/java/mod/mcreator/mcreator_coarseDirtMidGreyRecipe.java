@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.mcreator.stones__bricks.MCreatorCoarseDirtMidGrey;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -32,7 +33,7 @@ public class mcreator_coarseDirtMidGreyRecipe {
 	public void load(final FMLInitializationEvent event) {
 		
 		// Eight out for nine consumed: the eight outer cells plus the centre.
-		ItemStack recStack = new ItemStack(mcreator_coarseDirtMidGrey.block, (int)(8));
+		ItemStack recStack = new ItemStack(MCreatorCoarseDirtMidGrey.block, (int)(8));
         // The outer cells accept only metadata 1 of their block. The centre, at metadata 8,
         // matches the centre of the mid grey bricks recipe.
         GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:coarsedirtmidgreyrecipe"), new ResourceLocation("custom"), recStack, new Object[] {

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.mcreator.stones__bricks.MCreatorCobbleWhite;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -21,9 +22,9 @@ public class mcreator_cobbleWhiteRecipe {
 
 	public void load(FMLInitializationEvent event) {
 
-		// Eight outputs per craft, one per ring slot; mcreator_cobbleWhite.block must be assigned
+		// Eight outputs per craft, one per ring slot; MCreatorCobbleWhite.block must be assigned
 		// before load runs.
-		ItemStack recStack = new ItemStack(mcreator_cobbleWhite.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorCobbleWhite.block, (int) (8));
 
 		// Keys 0-8 fill the 3x3 grid row by row, so '4' is the centre; that item matches only with
 		// damage value 15.

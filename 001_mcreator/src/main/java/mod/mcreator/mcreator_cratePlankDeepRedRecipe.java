@@ -2,6 +2,8 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.mcreator.stones__bricks.MCreatorCratePlank;
+import net.mcreator.stones__bricks.MCreatorCratePlankDeepRed;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -20,18 +22,18 @@ public class mcreator_cratePlankDeepRedRecipe {
 
 	public void load(FMLInitializationEvent event) {
 
-		// Eight outputs per craft, one per ring slot; this block and mcreator_cratePlank.block
+		// Eight outputs per craft, one per ring slot; this block and MCreatorCratePlank.block
 		// must both be assigned before load runs.
-		ItemStack recStack = new ItemStack(mcreator_cratePlankDeepRed.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorCratePlankDeepRed.block, (int) (8));
 
 		// Keys 0-8 fill the grid row by row, so '4' is the centre; that item matches only with
 		// damage value 1.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:crateplankdeepredrecipe"), new ResourceLocation("custom"), recStack,
 
-				new Object[] { "012", "345", "678", '0', (mcreator_cratePlank.block), '1', (mcreator_cratePlank.block), '2',
-						(mcreator_cratePlank.block), '3', (mcreator_cratePlank.block), '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), '5', (mcreator_cratePlank.block), '6',
-						(mcreator_cratePlank.block), '7', (mcreator_cratePlank.block), '8', (mcreator_cratePlank.block) });
+				new Object[] { "012", "345", "678", '0', (MCreatorCratePlank.block), '1', (MCreatorCratePlank.block), '2',
+						(MCreatorCratePlank.block), '3', (MCreatorCratePlank.block), '4',
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), '5', (MCreatorCratePlank.block), '6',
+						(MCreatorCratePlank.block), '7', (MCreatorCratePlank.block), '8', (MCreatorCratePlank.block) });
 
 	}
 

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.mcreator.stones__bricks.MCreatorMossyCobbleGreyDark;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -21,9 +22,9 @@ public class mcreator_mossyCobbleGreyDarkRecipe {
 
 	public void load(FMLInitializationEvent event) {
 
-		// Eight outputs per craft, one per ring slot; mcreator_mossyCobbleGreyDark.block must be
+		// Eight outputs per craft, one per ring slot; MCreatorMossyCobbleGreyDark.block must be
 		// assigned before load runs.
-		ItemStack recStack = new ItemStack(mcreator_mossyCobbleGreyDark.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorMossyCobbleGreyDark.block, (int) (8));
 
 		// Keys 0-8 fill the 3x3 grid row by row, so '4' is the centre; that item matches only with
 		// damage value 1.

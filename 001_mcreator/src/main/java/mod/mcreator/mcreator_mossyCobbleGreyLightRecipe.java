@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.mcreator.stones__bricks.MCreatorMossyCobbleGreyLight;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -34,7 +35,7 @@ public class mcreator_mossyCobbleGreyLightRecipe {
 	 * used up.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_mossyCobbleGreyLight.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorMossyCobbleGreyLight.block, (int) (8));
 		// Each recipe needs a name that no other recipe registered here uses. Each character in
 		// the pattern strings is paired with the object that follows it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:mossycobblegreylightrecipe"),

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.mcreator.stones__bricks.MCreatorMossyCobbleGreyMid;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -33,7 +34,7 @@ public class mcreator_mossyCobbleGreyMidRecipe {
 	 * centre slot '4'. It yields 8 of this block, matching the eight blocks consumed.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_mossyCobbleGreyMid.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorMossyCobbleGreyMid.block, (int) (8));
 		// The recipe name has to differ from every other recipe name registered here. Each key
 		// character is paired with the object that follows it in the array.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:mossycobblegreymidrecipe"),

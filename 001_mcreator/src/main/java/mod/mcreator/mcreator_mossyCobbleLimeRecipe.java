@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.mcreator.stones__bricks.MCreatorMossyCobbleLime;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -33,7 +34,7 @@ public class mcreator_mossyCobbleLimeRecipe {
 	 * in slot '4'. The recipe returns 8 blocks, one for each outer block used.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_mossyCobbleLime.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorMossyCobbleLime.block, (int) (8));
 		// Each recipe needs a distinct name. The pattern characters '0' to '8' run row by row, and
 		// each one binds to the object listed after it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:mossycobblelimerecipe"),

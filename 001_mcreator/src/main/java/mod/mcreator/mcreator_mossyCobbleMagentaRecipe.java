@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.mcreator.stones__bricks.MCreatorMossyCobbleMagenta;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -33,7 +34,7 @@ public class mcreator_mossyCobbleMagentaRecipe {
 	 * '4'. Crafting gives 8 of this block, so outer input equals output.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_mossyCobbleMagenta.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorMossyCobbleMagenta.block, (int) (8));
 		// The recipe name must be unique among those registered here. Each key character is
 		// followed by the object it stands for in the grid.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:mossycobblemagentarecipe"),

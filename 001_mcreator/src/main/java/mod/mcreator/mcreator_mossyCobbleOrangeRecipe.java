@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.mcreator.stones__bricks.MCreatorMossyCobbleOrange;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -33,7 +34,7 @@ public class mcreator_mossyCobbleOrangeRecipe {
 	 * in centre slot '4'. It yields 8 blocks, one per block consumed.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_mossyCobbleOrange.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorMossyCobbleOrange.block, (int) (8));
 		// The registered name has to differ from every other recipe name. Each pattern character
 		// maps to the object that comes right after it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:mossycobbleorangerecipe"),

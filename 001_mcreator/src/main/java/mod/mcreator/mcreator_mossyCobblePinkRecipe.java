@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.mcreator.stones__bricks.MCreatorMossyCobblePink;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -33,7 +34,7 @@ public class mcreator_mossyCobblePinkRecipe {
 	 * slot '4'. It outputs 8 of this block, equal to the outer blocks used.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_mossyCobblePink.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorMossyCobblePink.block, (int) (8));
 		// Each recipe needs its own name. The characters '0' to '8' are read row by row, and each
 		// pairs with the object that follows it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:mossycobblepinkrecipe"),

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.mcreator.stones__bricks.MCreatorMossyCobblePurple;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -33,7 +34,7 @@ public class mcreator_mossyCobblePurpleRecipe {
 	 * Crafting returns 8 of this block, one for each surrounding block.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_mossyCobblePurple.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorMossyCobblePurple.block, (int) (8));
 		// The recipe name must not repeat any other registered recipe name. Each key character
 		// binds to the object listed after it in the array.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:mossycobblepurplerecipe"),

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.mcreator.stones__bricks.MCreatorMossyCobbleWhite;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -33,7 +34,7 @@ public class mcreator_mossyCobbleWhiteRecipe {
 	 * centre slot '4'. It yields 8 blocks, matching the eight consumed.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_mossyCobbleWhite.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorMossyCobbleWhite.block, (int) (8));
 		// Each recipe needs a distinct name. Each pattern character is paired with the object that
 		// follows it, and '4' is the middle slot.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:mossycobblewhiterecipe"),

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.mcreator.stones__bricks.MCreatorMossyCobbleYellow;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -33,7 +34,7 @@ public class mcreator_mossyCobbleYellowRecipe {
 	 * '4'. The recipe gives 8 of this block, one per outer block.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_mossyCobbleYellow.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorMossyCobbleYellow.block, (int) (8));
 		// The recipe name has to be unique among those registered here. Each character in the
 		// pattern pairs with the object that comes after it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:mossycobbleyellowrecipe"),

@@ -2,6 +2,8 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.mcreator.stones__bricks.MCreatorCobbleBlack;
+import net.mcreator.stones__bricks.MCreatorStoneBlack;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -33,7 +35,7 @@ public class mcreator_stoneBlackRecipe {
 	 * block around a stack with damage value 0 in centre slot '4' and yields 8.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_stoneBlack.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorStoneBlack.block, (int) (8));
 		// Each recipe needs a distinct name. Each key character binds to the object that follows
 		// it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:stoneblackrecipe"),
@@ -42,10 +44,10 @@ public class mcreator_stoneBlackRecipe {
 						Blocks.field_150348_b, '3', Blocks.field_150348_b, '4',
 						new ItemStack(Items.field_151100_aR, (int) (1), 0), '5', Blocks.field_150348_b, '6',
 						Blocks.field_150348_b, '7', Blocks.field_150348_b, '8', Blocks.field_150348_b });
-		// Smelting takes one mcreator_cobbleBlack block and gives one of this block plus 1.0
+		// Smelting takes one MCreatorCobbleBlack block and gives one of this block plus 1.0
 		// experience, since the stack has a count of 1.
-		ItemStack smeltStack = new ItemStack(mcreator_stoneBlack.block);
-		GameRegistry.addSmelting(mcreator_cobbleBlack.block, smeltStack, 1.0F);
+		ItemStack smeltStack = new ItemStack(MCreatorStoneBlack.block);
+		GameRegistry.addSmelting(MCreatorCobbleBlack.block, smeltStack, 1.0F);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

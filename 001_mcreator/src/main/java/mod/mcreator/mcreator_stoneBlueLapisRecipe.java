@@ -2,6 +2,8 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.mcreator.stones__bricks.MCreatorCobbleBlueLapis;
+import net.mcreator.stones__bricks.MCreatorStoneBlueLapis;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -33,7 +35,7 @@ public class mcreator_stoneBlueLapisRecipe {
 	 * stack with damage value 4 in slot '4', which yields 8 of this block.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_stoneBlueLapis.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorStoneBlueLapis.block, (int) (8));
 		// The recipe name must differ from all other registered recipe names. Each pattern
 		// character pairs with the object after it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:stonebluelapisrecipe"),
@@ -42,10 +44,10 @@ public class mcreator_stoneBlueLapisRecipe {
 						Blocks.field_150348_b, '3', Blocks.field_150348_b, '4',
 						new ItemStack(Items.field_151100_aR, (int) (1), 4), '5', Blocks.field_150348_b, '6',
 						Blocks.field_150348_b, '7', Blocks.field_150348_b, '8', Blocks.field_150348_b });
-		// The single-item stack means one mcreator_cobbleBlueLapis block smelts into exactly one
+		// The single-item stack means one MCreatorCobbleBlueLapis block smelts into exactly one
 		// of this block, granting 1.0 experience.
-		ItemStack smeltStack = new ItemStack(mcreator_stoneBlueLapis.block);
-		GameRegistry.addSmelting(mcreator_cobbleBlueLapis.block, smeltStack, 1.0F);
+		ItemStack smeltStack = new ItemStack(MCreatorStoneBlueLapis.block);
+		GameRegistry.addSmelting(MCreatorCobbleBlueLapis.block, smeltStack, 1.0F);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

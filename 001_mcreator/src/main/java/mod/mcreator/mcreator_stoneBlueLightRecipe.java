@@ -2,6 +2,8 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.mcreator.stones__bricks.MCreatorCobbleBlueLight;
+import net.mcreator.stones__bricks.MCreatorStoneBlueLight;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -33,7 +35,7 @@ public class mcreator_stoneBlueLightRecipe {
 	 * block around a stack with damage value 12 in centre slot '4', yielding 8.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_stoneBlueLight.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorStoneBlueLight.block, (int) (8));
 		// Each recipe needs its own name. The characters '0' to '8' run row by row, each bound to
 		// the object that follows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:stonebluelightrecipe"),
@@ -42,10 +44,10 @@ public class mcreator_stoneBlueLightRecipe {
 						Blocks.field_150348_b, '3', Blocks.field_150348_b, '4',
 						new ItemStack(Items.field_151100_aR, (int) (1), 12), '5', Blocks.field_150348_b, '6',
 						Blocks.field_150348_b, '7', Blocks.field_150348_b, '8', Blocks.field_150348_b });
-		// One mcreator_cobbleBlueLight block smelts into one of this block, because the stack
+		// One MCreatorCobbleBlueLight block smelts into one of this block, because the stack
 		// count is 1, and gives 1.0 experience.
-		ItemStack smeltStack = new ItemStack(mcreator_stoneBlueLight.block);
-		GameRegistry.addSmelting(mcreator_cobbleBlueLight.block, smeltStack, 1.0F);
+		ItemStack smeltStack = new ItemStack(MCreatorStoneBlueLight.block);
+		GameRegistry.addSmelting(MCreatorCobbleBlueLight.block, smeltStack, 1.0F);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -2,6 +2,8 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.mcreator.stones__bricks.MCreatorCobbleBrownCocoa;
+import net.mcreator.stones__bricks.MCreatorStoneBrownCocoa;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -33,7 +35,7 @@ public class mcreator_stoneBrownCocoaRecipe {
 	 * stack with damage value 3 in centre slot '4', and crafting yields 8 of this block.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_stoneBrownCocoa.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorStoneBrownCocoa.block, (int) (8));
 		// The recipe name has to be unique among registered recipes. Each key character binds to
 		// the object listed after it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:stonebrowncocoarecipe"),
@@ -42,10 +44,10 @@ public class mcreator_stoneBrownCocoaRecipe {
 						Blocks.field_150348_b, '3', Blocks.field_150348_b, '4',
 						new ItemStack(Items.field_151100_aR, (int) (1), 3), '5', Blocks.field_150348_b, '6',
 						Blocks.field_150348_b, '7', Blocks.field_150348_b, '8', Blocks.field_150348_b });
-		// The stack has a count of 1, so smelting one mcreator_cobbleBrownCocoa block yields
+		// The stack has a count of 1, so smelting one MCreatorCobbleBrownCocoa block yields
 		// exactly one of this block plus 1.0 experience.
-		ItemStack smeltStack = new ItemStack(mcreator_stoneBrownCocoa.block);
-		GameRegistry.addSmelting(mcreator_cobbleBrownCocoa.block, smeltStack, 1.0F);
+		ItemStack smeltStack = new ItemStack(MCreatorStoneBrownCocoa.block);
+		GameRegistry.addSmelting(MCreatorCobbleBrownCocoa.block, smeltStack, 1.0F);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -2,6 +2,8 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.mcreator.stones__bricks.MCreatorCobbleYellow;
+import net.mcreator.stones__bricks.MCreatorStoneYellow;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -17,7 +19,7 @@ public class mcreator_stoneYellowRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		{
-			final ItemStack recStack = new ItemStack(mcreator_stoneYellow.block,
+			final ItemStack recStack = new ItemStack(MCreatorStoneYellow.block,
 					8);
 			// Eight outer cells of one block around a centre stack with damage 11 yield 8 blocks.
 			// The first location names the recipe and must be unique; the second is its group.
@@ -31,9 +33,9 @@ public class mcreator_stoneYellowRecipe {
 					'5', Blocks.field_150348_b, '6', Blocks.field_150348_b,
 					'7', Blocks.field_150348_b, '8', Blocks.field_150348_b });
 			final ItemStack smeltStack = new ItemStack(
-					mcreator_stoneYellow.block, (int) (1));
+					MCreatorStoneYellow.block, (int) (1));
 			// Smelting one cobbleYellow block gives one stoneYellow block and 1 experience.
-			GameRegistry.addSmelting(mcreator_cobbleYellow.block, smeltStack,
+			GameRegistry.addSmelting(MCreatorCobbleYellow.block, smeltStack,
 					1F);
 		}
 	}

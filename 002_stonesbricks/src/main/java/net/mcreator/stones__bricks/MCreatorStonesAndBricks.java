@@ -1,0 +1,35 @@
+package net.mcreator.stones__bricks;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsstones__bricks.ModElement.Tag
+public class MCreatorStonesAndBricks extends Elementsstones__bricks.ModElement {
+
+	public static CreativeTabs tab;
+
+	public MCreatorStonesAndBricks(Elementsstones__bricks instance) {
+		super(instance, 1068);
+	}
+
+	@Override
+	public void initElements() {
+		// Full blocks read this static field, so it must be set before they are built. It stays
+		// null until this method runs.
+		tab = new CreativeTabs("tabstonesandbricks") {
+			@SideOnly(Side.CLIENT)
+			public ItemStack func_78016_d() {
+				return new ItemStack(MCreatorBricksMulti.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mod reaches, no game. */
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	/** getName */
+	String func_111108_a();
+}

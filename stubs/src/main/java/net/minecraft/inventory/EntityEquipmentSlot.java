@@ -1,0 +1,6 @@
+/* Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mod reaches, no game. */
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	MAINHAND, FEET, LEGS, CHEST, HEAD
+}

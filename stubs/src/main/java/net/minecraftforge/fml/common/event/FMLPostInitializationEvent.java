@@ -1,0 +1,5 @@
+/* Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mod reaches, no game. */
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
