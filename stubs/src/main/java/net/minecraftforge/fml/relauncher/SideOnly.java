@@ -4,7 +4,7 @@ package net.minecraftforge.fml.relauncher;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Marks what exists on one side only; the stand-in strips nothing, the launcher just never calls it on the other side. */
+/** Marks what the host keeps on one side only; the stand-in strips nothing. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SideOnly {
 	Side value();
