@@ -43,9 +43,9 @@ public class MCreatorEmeraldShovel extends Elementsstones__bricks.ModElement
 			public Set<String> getToolClasses(ItemStack stack)
 			{
 				// Only the key set is returned, so the 4 stored here has no effect and the tool
-				// class is always just spade.
+				// class is always just shovel.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel").func_77637_a(MCreatorStonesandBricksArmorTools.tab));

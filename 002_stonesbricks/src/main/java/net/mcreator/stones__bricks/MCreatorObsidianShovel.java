@@ -35,8 +35,8 @@ public class MCreatorObsidianShovel extends Elementsstones__bricks.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// The tool class is "spade", not "shovel"; only the key set is returned.
-				ret.put("spade", 5);
+				// The tool class is "shovel", the one blocks ask for; only the key set is returned.
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("obsidianshovel").setRegistryName("obsidianshovel")).func_77637_a(MCreatorStonesandBricksArmorTools.tab));

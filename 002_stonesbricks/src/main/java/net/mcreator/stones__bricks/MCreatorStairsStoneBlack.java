@@ -65,11 +65,11 @@ public class MCreatorStairsStoneBlack extends Elementsstones__bricks.ModElement 
 			return false;
 		}
 		/**
-		 * This always yields zero drops, so breaking this stair gives no item back.
+		 * Breaking this stair gives one of it back, like every other stair.
 		 */
 		@Override
 		public int func_149745_a(Random rand) {
-			return 0;
+			return 1;
 		}
 	}
 }

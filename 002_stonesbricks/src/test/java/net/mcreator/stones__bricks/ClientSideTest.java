@@ -14,7 +14,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Random;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -197,16 +196,17 @@ public class ClientSideTest {
 	}
 
 	@Test
-	public void blackStoneDropsBlackCobbleAndItsStairsDropNothing() {
+	public void blackStoneDropsBlackCobbleAndItsStairsDropThemselves() {
 		NonNullList<ItemStack> drops = new NonNullList<>();
 		MCreatorStoneBlack.block.getDrops(drops, WORLD, POS, MCreatorStoneBlack.block.func_176223_P(), 3);
 		assertEquals(1, drops.size());
 		assertSame(Item.func_150898_a(MCreatorCobbleBlack.block), drops.get(0).item);
 		assertEquals(1, drops.get(0).count);
-		assertEquals(0, MCreatorStairsStoneBlack.block.func_149745_a(new Random()));
 		NonNullList<ItemStack> stairDrops = new NonNullList<>();
 		MCreatorStairsStoneBlack.block.getDrops(stairDrops, WORLD, POS, MCreatorStairsStoneBlack.block.func_176223_P(), 0);
-		assertTrue(stairDrops.isEmpty());
+		assertEquals(1, stairDrops.size());
+		assertSame(Item.func_150898_a(MCreatorStairsStoneBlack.block), stairDrops.get(0).item);
+		assertEquals(1, stairDrops.get(0).count);
 	}
 
 	@Test
@@ -221,8 +221,11 @@ public class ClientSideTest {
 	@Test
 	public void toolsReportTheirClassesAndTheHoeItsMainHandModifiers() {
 		assertEquals(Collections.singleton("pickaxe"), MCreatorObsidianPickaxe.block.getToolClasses(new ItemStack(MCreatorObsidianPickaxe.block, 1)));
-		assertEquals(Collections.singleton("spade"), MCreatorObsidianShovel.block.getToolClasses(new ItemStack(MCreatorObsidianShovel.block, 1)));
-		assertEquals(Collections.singleton("spade"), MCreatorEmeraldShovel.block.getToolClasses(new ItemStack(MCreatorEmeraldShovel.block, 1)));
+		// The shovels must name the tool class that sand and coarse dirt ask for.
+		Set<String> shovelClass = MCreatorSandBlack.block.harvestLevels.keySet();
+		assertEquals(shovelClass, MCreatorCoarseDirtBlack.block.harvestLevels.keySet());
+		assertEquals(shovelClass, MCreatorObsidianShovel.block.getToolClasses(new ItemStack(MCreatorObsidianShovel.block, 1)));
+		assertEquals(shovelClass, MCreatorEmeraldShovel.block.getToolClasses(new ItemStack(MCreatorEmeraldShovel.block, 1)));
 		assertEquals(Collections.singleton("hoe"), MCreatorObsidianHoe.block.getToolClasses(new ItemStack(MCreatorObsidianHoe.block, 1)));
 		Multimap<String, AttributeModifier> mainHand = MCreatorObsidianHoe.block.func_111205_h(EntityEquipmentSlot.MAINHAND);
 		assertEquals(2, mainHand.size());
