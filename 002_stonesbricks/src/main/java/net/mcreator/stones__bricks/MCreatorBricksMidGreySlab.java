@@ -70,8 +70,8 @@ public class MCreatorBricksMidGreySlab extends Elementsstones__bricks.ModElement
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		 	// Every state gets the same box: a full 1 by 1 footprint with its top at 8 / 16f =
 		 	// 0.5, the lower half of the cell.
-		 	return new AxisAlignedBB((double) ((float) 0 / 16f), (double) ((float) 0 / 16f), (double) ((float) 0 / 16f),
-				(double) ((float) 16 / 16f), (double) ((float) 8 / 16f), (double) ((float) 16 / 16f));
+		 	return new AxisAlignedBB(0 / 16f, 0 / 16f, 0 / 16f,
+				16 / 16f, 8 / 16f, 16 / 16f);
 		}
 		
 		@Override

@@ -33,16 +33,16 @@ public class MCreatorObsidianArmor extends Elementsstones__bricks.ModElement {
 		// chestplate 10, helmet 5, 28 in total. The durability factor 55 is multiplied per slot by
 		// 13, 15, 16 and 11, giving boots 715, leggings 825, chestplate 880 and helmet 605.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "stones__bricks:obsidian", 55,
-				new int[]{5, 8, 10, 5}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				new int[]{5, 8, 10, 5}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// All four pieces share this one material, so changing it changes every piece.
 		elements.items.add(() ->
-				(Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidianarmorhelmet").setRegistryName("obsidianarmorhelmet").func_77637_a(MCreatorStonesandBricksArmorTools.tab));
+				new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidianarmorhelmet").setRegistryName("obsidianarmorhelmet").func_77637_a(MCreatorStonesandBricksArmorTools.tab));
 		elements.items.add(() ->
-				(Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsidianarmorbody").setRegistryName("obsidianarmorbody").func_77637_a(MCreatorStonesandBricksArmorTools.tab));
+				new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsidianarmorbody").setRegistryName("obsidianarmorbody").func_77637_a(MCreatorStonesandBricksArmorTools.tab));
 		elements.items.add(() ->
-				(Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidianarmorlegs").setRegistryName("obsidianarmorlegs").func_77637_a(MCreatorStonesandBricksArmorTools.tab));
+				new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidianarmorlegs").setRegistryName("obsidianarmorlegs").func_77637_a(MCreatorStonesandBricksArmorTools.tab));
 		elements.items.add(() ->
-				(Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidianarmorboots").setRegistryName("obsidianarmorboots").func_77637_a(MCreatorStonesandBricksArmorTools.tab));
+				new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidianarmorboots").setRegistryName("obsidianarmorboots").func_77637_a(MCreatorStonesandBricksArmorTools.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -31,7 +31,7 @@ public class MCreatorObsidianHoe extends Elementsstones__bricks.ModElement {
 	public void initElements() {
 		// The material is created inside the supplier, so it exists only once the item is built.
 		// It has harvest level 5, 2500 uses, efficiency 6, damage -1 and enchantability 7.
-		elements.items.add(() -> ((Item) new ItemHoe(EnumHelper.addToolMaterial("OBSIDIANHOE", 5, 2500, 6f, -1f, 7)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("OBSIDIANHOE", 5, 2500, 6f, -1f, 7)) {
 			@Override
 			public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
 				Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
@@ -39,7 +39,7 @@ public class MCreatorObsidianHoe extends Elementsstones__bricks.ModElement {
 				// map unchanged.
 				if (slot == EntityEquipmentSlot.MAINHAND) {
 					multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-							new AttributeModifier(field_111210_e, "Weapon modifier", (double) 0, 0));
+							new AttributeModifier(field_111210_e, "Weapon modifier", 0, 0));
 					multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 							new AttributeModifier(field_185050_h, "Weapon modifier", -4e-16, 0));
 				}
@@ -53,7 +53,7 @@ public class MCreatorObsidianHoe extends Elementsstones__bricks.ModElement {
 				ret.put("hoe", 5);
 				return ret.keySet();
 			}
-		}.func_77655_b("obsidianhoe").setRegistryName("obsidianhoe")).func_77637_a(MCreatorStonesandBricksArmorTools.tab));
+		}.func_77655_b("obsidianhoe").setRegistryName("obsidianhoe").func_77637_a(MCreatorStonesandBricksArmorTools.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class MCreatorObsidianPickaxe extends Elementsstones__bricks.ModElement {
 	public void initElements() {
 		// This is its own material, not shared with the shovel or hoe: harvest level 5, 2500 uses,
 		// efficiency 6, damage 3, enchantability 7.
-		elements.items.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIANPICKAXE", 5, 2500, 6f, 3f, 7)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIANPICKAXE", 5, 2500, 6f, 3f, 7)) {
 			{
 				// An instance initializer runs after the superclass constructor, so this value
 				// replaces the one set there.
@@ -39,7 +39,7 @@ public class MCreatorObsidianPickaxe extends Elementsstones__bricks.ModElement {
 				ret.put("pickaxe", 5);
 				return ret.keySet();
 			}
-		}.func_77655_b("obsidianpickaxe").setRegistryName("obsidianpickaxe")).func_77637_a(MCreatorStonesandBricksArmorTools.tab));
+		}.func_77655_b("obsidianpickaxe").setRegistryName("obsidianpickaxe").func_77637_a(MCreatorStonesandBricksArmorTools.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

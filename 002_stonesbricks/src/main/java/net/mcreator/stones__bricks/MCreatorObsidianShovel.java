@@ -26,7 +26,7 @@ public class MCreatorObsidianShovel extends Elementsstones__bricks.ModElement {
 	public void initElements() {
 		// This matches the pickaxe material except that damage is 3.5. It uses its own enum entry,
 		// OBSIDIANSHOVEL.
-		elements.items.add(() -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("OBSIDIANSHOVEL", 5, 2500, 6f, 3.5f, 7)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("OBSIDIANSHOVEL", 5, 2500, 6f, 3.5f, 7)) {
 			{
 				// This runs after the ItemSpade constructor, so -2 overrides whatever that
 				// constructor assigned.
@@ -39,7 +39,7 @@ public class MCreatorObsidianShovel extends Elementsstones__bricks.ModElement {
 				ret.put("shovel", 5);
 				return ret.keySet();
 			}
-		}.func_77655_b("obsidianshovel").setRegistryName("obsidianshovel")).func_77637_a(MCreatorStonesandBricksArmorTools.tab));
+		}.func_77655_b("obsidianshovel").setRegistryName("obsidianshovel").func_77637_a(MCreatorStonesandBricksArmorTools.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

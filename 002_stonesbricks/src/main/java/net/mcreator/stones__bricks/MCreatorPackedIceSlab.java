@@ -84,7 +84,7 @@ public class MCreatorPackedIceSlab extends Elementsstones__bricks.ModElement {
 		    {
 		        // Every state and position gets this box: full width and 0.5 tall, which is 8 of
 		        // 16 pixels.
-		        return new AxisAlignedBB((double)0.0F, (double)0.0F, (double)0.0F,(double)1.0F, 0.5, 1.0F);
+		        return new AxisAlignedBB(0.0F, 0.0F, 0.0F,1.0F, 0.5, 1.0F);
 		    }
 	}
 }

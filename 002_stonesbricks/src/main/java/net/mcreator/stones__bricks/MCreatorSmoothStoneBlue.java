@@ -31,7 +31,7 @@ public class MCreatorSmoothStoneBlue extends Elementsstones__bricks.ModElement {
       });
       // This supplier reads block. It only works once the block has been registered and injected.
       this.elements.items.add(() -> {
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

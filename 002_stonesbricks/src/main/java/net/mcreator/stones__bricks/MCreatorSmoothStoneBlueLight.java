@@ -31,7 +31,7 @@ public class MCreatorSmoothStoneBlueLight extends Elementsstones__bricks.ModElem
       });
       // This depends on block being filled already, and the item takes the block's registry name.
       this.elements.items.add(() -> {
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

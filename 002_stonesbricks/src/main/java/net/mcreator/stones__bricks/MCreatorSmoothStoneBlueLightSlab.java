@@ -33,7 +33,7 @@ public class MCreatorSmoothStoneBlueLightSlab extends Elementsstones__bricks.Mod
          return new BlockCustom();
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

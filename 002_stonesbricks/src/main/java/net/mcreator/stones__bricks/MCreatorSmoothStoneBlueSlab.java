@@ -34,7 +34,7 @@ public class MCreatorSmoothStoneBlueSlab extends Elementsstones__bricks.ModEleme
       });
       // The ItemBlock needs the injected block, so this must run after blocks are registered.
       this.elements.items.add(() -> {
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

@@ -32,7 +32,7 @@ public class MCreatorSmoothStoneBrown extends Elementsstones__bricks.ModElement 
       // This supplier reads block. The item copies the block's registry name, so both share one
       // id.
       this.elements.items.add(() -> {
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

@@ -34,7 +34,7 @@ public class MCreatorSmoothStoneBrownSlab extends Elementsstones__bricks.ModElem
       });
       // This needs the injected block. It must only run once blocks are registered.
       this.elements.items.add(() -> {
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

@@ -30,7 +30,7 @@ public class MCreatorSmoothStoneCyan extends Elementsstones__bricks.ModElement {
       });
       // This supplier depends on block already being set, and it reuses the block's registry name.
       this.elements.items.add(() -> {
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

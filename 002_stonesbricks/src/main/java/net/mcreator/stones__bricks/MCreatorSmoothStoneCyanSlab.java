@@ -34,7 +34,7 @@ public class MCreatorSmoothStoneCyanSlab extends Elementsstones__bricks.ModEleme
       });
       // This runs only correctly after block registration has filled block.
       this.elements.items.add(() -> {
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

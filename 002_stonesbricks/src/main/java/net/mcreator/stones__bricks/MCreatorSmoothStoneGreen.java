@@ -31,7 +31,7 @@ public class MCreatorSmoothStoneGreen extends Elementsstones__bricks.ModElement 
       // This reads block, so it must run after block registration. The item shares the block's
       // registry name.
       this.elements.items.add(() -> {
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

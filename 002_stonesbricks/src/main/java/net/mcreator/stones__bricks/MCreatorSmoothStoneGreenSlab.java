@@ -34,7 +34,7 @@ public class MCreatorSmoothStoneGreenSlab extends Elementsstones__bricks.ModElem
       });
       // The ItemBlock reads the injected block, so blocks must be registered before this runs.
       this.elements.items.add(() -> {
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

@@ -31,7 +31,7 @@ public class MCreatorStairsFleshBlock extends Elementsstones__bricks.ModElement 
 		elements.blocks.add(() -> new BlockCustom());
 		// It reads the injected block, so this supplier must not run before block registration.
 		elements.items.add(
-				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	/**

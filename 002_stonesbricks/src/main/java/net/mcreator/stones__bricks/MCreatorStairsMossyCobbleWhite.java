@@ -31,7 +31,7 @@ public class MCreatorStairsMossyCobbleWhite extends Elementsstones__bricks.ModEl
 		elements.blocks.add(() -> new BlockCustom());
 		// This must run after blocks are registered, since it reads the injected field.
 		elements.items.add(
-				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class MCreatorStairsMossyCobbleYellow extends Elementsstones__bricks.ModE
 		// The supplier reads the injected field, so it may only be invoked after block
 		// registration.
 		elements.items.add(
-				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class MCreatorStairsStoneBlack extends Elementsstones__bricks.ModElement 
 		elements.blocks.add(() -> new BlockCustom());
 		// This dereferences the injected block, so it must run after blocks are registered.
 		elements.items.add(
-				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

@@ -31,7 +31,7 @@ public class MCreatorStairsStoneBlueLight extends Elementsstones__bricks.ModElem
 		elements.blocks.add(() -> new BlockCustom());
 		// The item shares the block's registry name and only works once the block is injected.
 		elements.items.add(
-				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

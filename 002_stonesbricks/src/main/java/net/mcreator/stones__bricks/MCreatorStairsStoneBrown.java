@@ -30,7 +30,7 @@ public class MCreatorStairsStoneBrown extends Elementsstones__bricks.ModElement 
 		elements.blocks.add(() -> new BlockCustom());
 		// This must run after blocks are registered, or the block field is still null here.
 		elements.items.add(
-				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

@@ -31,7 +31,7 @@ public class MCreatorStairsStoneCyan extends Elementsstones__bricks.ModElement {
 		elements.blocks.add(() -> new BlockCustom());
 		// It reads the injected block, so it is only valid after block registration.
 		elements.items.add(
-				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

@@ -31,7 +31,7 @@ public class MCreatorStairsStoneGreen extends Elementsstones__bricks.ModElement 
 		// The supplier dereferences the injected block, so it must run after blocks are
 		// registered.
 		elements.items.add(
-				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	/**

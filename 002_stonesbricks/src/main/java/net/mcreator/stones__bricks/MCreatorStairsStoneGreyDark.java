@@ -31,7 +31,7 @@ public class MCreatorStairsStoneGreyDark extends Elementsstones__bricks.ModEleme
 		elements.blocks.add(() -> new BlockCustom());
 		// This is only valid after block registration, since it reads the injected field.
 		elements.items.add(
-				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

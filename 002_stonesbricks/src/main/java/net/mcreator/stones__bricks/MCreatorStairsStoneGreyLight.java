@@ -30,7 +30,7 @@ public class MCreatorStairsStoneGreyLight extends Elementsstones__bricks.ModElem
 		elements.blocks.add(() -> new BlockCustom());
 		// This must run after block registration, or the block is still null here.
 		elements.items.add(
-				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	/**

@@ -66,7 +66,7 @@ public class MCreatorStoneBrownCocoa extends Elementsstones__bricks.ModElement {
                              int fortune) {
             // Nothing else is added to drops, so the stone never drops itself and fortune has no
             // effect on the count.
-            drops.add(new ItemStack(MCreatorCobbleBrownCocoa.block, (int) (1)));
+            drops.add(new ItemStack(MCreatorCobbleBrownCocoa.block, 1));
         }
     }
 }

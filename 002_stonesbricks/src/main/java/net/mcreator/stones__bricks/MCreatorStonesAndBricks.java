@@ -21,7 +21,7 @@ public class MCreatorStonesAndBricks extends Elementsstones__bricks.ModElement {
 		tab = new CreativeTabs("tabstonesandbricks") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorBricksMulti.block, (int) (1));
+				return new ItemStack(MCreatorBricksMulti.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class MCreatorStonesAndBricksSlabs extends Elementsstones__bricks.ModElem
 		tab = new CreativeTabs("tabstonesandbricksslabs") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorFleshBlockSlab.block, (int) (1));
+				return new ItemStack(MCreatorFleshBlockSlab.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class MCreatorStonesandBricksArmorTools extends Elementsstones__bricks.Mo
 		tab = new CreativeTabs("tabstonesandbricksarmortools") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorObsidianArmor.body, (int) (1));
+				return new ItemStack(MCreatorObsidianArmor.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class MCreatorStonesandBricksFence extends Elementsstones__bricks.ModElem
 		tab = new CreativeTabs("tabstonesandbricksfence") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorFenceFleshBlock.block, (int) (1));
+				return new ItemStack(MCreatorFenceFleshBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class MCreatorStonesandBricksStairs extends Elementsstones__bricks.ModEle
 		tab = new CreativeTabs("tabstonesandbricksstairs") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorStairsFleshBlock.block, (int) (1));
+				return new ItemStack(MCreatorStairsFleshBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

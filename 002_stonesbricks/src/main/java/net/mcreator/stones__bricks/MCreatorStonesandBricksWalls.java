@@ -21,7 +21,7 @@ public class MCreatorStonesandBricksWalls extends Elementsstones__bricks.ModElem
 		tab = new CreativeTabs("tabstonesandbrickswalls") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorWallsFleshBlock.block, (int) (1));
+				return new ItemStack(MCreatorWallsFleshBlock.block, 1);
 			}
 
 			// Kept true together with the search background set below.
