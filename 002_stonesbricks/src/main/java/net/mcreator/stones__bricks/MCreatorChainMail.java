@@ -15,7 +15,7 @@ public class MCreatorChainMail extends Elementsstones__bricks.ModElement {
 	 * it for its icon.
 	 */
 	@GameRegistry.ObjectHolder("stones__bricks:chainmail")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorChainMail(Elementsstones__bricks instance) {
 		super(instance, 849);
 	}
@@ -28,6 +28,6 @@ public class MCreatorChainMail extends Elementsstones__bricks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stones__bricks:chainmail", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("stones__bricks:chainmail", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorEmeraldShovel extends Elementsstones__bricks.ModElement
 	 * until then, so the registry name set below must keep this path.
 	 */
 	@GameRegistry.ObjectHolder("stones__bricks:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldShovel(Elementsstones__bricks instance)
 	{
 		super(instance, 853);
@@ -57,6 +57,6 @@ public class MCreatorEmeraldShovel extends Elementsstones__bricks.ModElement
 	{
 		// This runs on the client only. It reads the holder above, and the model path must match
 		// the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stones__bricks:emeraldshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("stones__bricks:emeraldshovel", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsstones__bricks.ModElement.Tag
 public class MCreatorObsidianHoe extends Elementsstones__bricks.ModElement {
 	@GameRegistry.ObjectHolder("stones__bricks:obsidianhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorObsidianHoe(Elementsstones__bricks instance) {
 		super(instance, 848);
 	}
@@ -59,6 +59,6 @@ public class MCreatorObsidianHoe extends Elementsstones__bricks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stones__bricks:obsidianhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("stones__bricks:obsidianhoe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsstones__bricks.ModElement.Tag
 public class MCreatorObsidianPickaxe extends Elementsstones__bricks.ModElement {
 	@GameRegistry.ObjectHolder("stones__bricks:obsidianpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorObsidianPickaxe(Elementsstones__bricks instance) {
 		super(instance, 845);
 	}
@@ -45,6 +45,6 @@ public class MCreatorObsidianPickaxe extends Elementsstones__bricks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stones__bricks:obsidianpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("stones__bricks:obsidianpickaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsstones__bricks.ModElement.Tag
 public class MCreatorObsidianShovel extends Elementsstones__bricks.ModElement {
 	@GameRegistry.ObjectHolder("stones__bricks:obsidianshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorObsidianShovel(Elementsstones__bricks instance) {
 		super(instance, 847);
 	}
@@ -45,6 +45,6 @@ public class MCreatorObsidianShovel extends Elementsstones__bricks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stones__bricks:obsidianshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("stones__bricks:obsidianshovel", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorStonesandBricksItems extends Elementsstones__bricks.ModElem
 		tab = new CreativeTabs("tabstonesandbricksitems") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorChainMail.block, 1);
+				return new ItemStack(MCreatorChainMail.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -124,14 +124,14 @@ public class ClientSideTest {
 			assertTrue(item instanceof ItemBlock);
 			assertSame(block, ((ItemBlock) item).block);
 		}
-		ItemTool pickaxe = (ItemTool) MCreatorObsidianPickaxe.block;
+		ItemTool pickaxe = (ItemTool) MCreatorObsidianPickaxe.item;
 		assertEquals("OBSIDIANPICKAXE(level 5, uses 2500, efficiency 6.0, damage 3.0, enchantability 7)", pickaxe.toolMaterial.toString());
 		assertEquals(-2f, pickaxe.field_185065_c, 0);
-		ItemTool emerald = (ItemTool) MCreatorEmeraldShovel.block;
+		ItemTool emerald = (ItemTool) MCreatorEmeraldShovel.item;
 		assertEquals("EMERALDSHOVEL", emerald.toolMaterial.name);
 		assertEquals(-2.5f, emerald.field_185065_c, 0);
-		assertEquals(3.5f, ((ItemTool) MCreatorObsidianShovel.block).toolMaterial.attackDamage, 0);
-		assertEquals(-1f, ((ItemHoe) MCreatorObsidianHoe.block).toolMaterial.attackDamage, 0);
+		assertEquals(3.5f, ((ItemTool) MCreatorObsidianShovel.item).toolMaterial.attackDamage, 0);
+		assertEquals(-1f, ((ItemHoe) MCreatorObsidianHoe.item).toolMaterial.attackDamage, 0);
 		Item[] armour = { MCreatorObsidianArmor.helmet, MCreatorObsidianArmor.body, MCreatorObsidianArmor.legs, MCreatorObsidianArmor.boots };
 		EntityEquipmentSlot[] slots = { EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET };
 		for (int i = 0; i < 4; i++) {
@@ -144,8 +144,8 @@ public class ClientSideTest {
 		assertEquals("stones__bricks:obsidian", material.textureName);
 		assertEquals(Arrays.toString(new int[] { 5, 8, 10, 5 }), Arrays.toString(material.reductionAmounts));
 		assertEquals(55, material.durability);
-		assertEquals("chainmail", MCreatorChainMail.block.translationKey);
-		assertSame(MCreatorStonesandBricksItems.tab, MCreatorChainMail.block.tab);
+		assertEquals("chainmail", MCreatorChainMail.item.translationKey);
+		assertSame(MCreatorStonesandBricksItems.tab, MCreatorChainMail.item.tab);
 	}
 
 	@Test
@@ -220,17 +220,17 @@ public class ClientSideTest {
 
 	@Test
 	public void toolsReportTheirClassesAndTheHoeItsMainHandModifiers() {
-		assertEquals(Collections.singleton("pickaxe"), MCreatorObsidianPickaxe.block.getToolClasses(new ItemStack(MCreatorObsidianPickaxe.block, 1)));
+		assertEquals(Collections.singleton("pickaxe"), MCreatorObsidianPickaxe.item.getToolClasses(new ItemStack(MCreatorObsidianPickaxe.item, 1)));
 		// The shovels must name the tool class that sand and coarse dirt ask for.
 		Set<String> shovelClass = MCreatorSandBlack.block.harvestLevels.keySet();
 		assertEquals(shovelClass, MCreatorCoarseDirtBlack.block.harvestLevels.keySet());
-		assertEquals(shovelClass, MCreatorObsidianShovel.block.getToolClasses(new ItemStack(MCreatorObsidianShovel.block, 1)));
-		assertEquals(shovelClass, MCreatorEmeraldShovel.block.getToolClasses(new ItemStack(MCreatorEmeraldShovel.block, 1)));
-		assertEquals(Collections.singleton("hoe"), MCreatorObsidianHoe.block.getToolClasses(new ItemStack(MCreatorObsidianHoe.block, 1)));
-		Multimap<String, AttributeModifier> mainHand = MCreatorObsidianHoe.block.func_111205_h(EntityEquipmentSlot.MAINHAND);
+		assertEquals(shovelClass, MCreatorObsidianShovel.item.getToolClasses(new ItemStack(MCreatorObsidianShovel.item, 1)));
+		assertEquals(shovelClass, MCreatorEmeraldShovel.item.getToolClasses(new ItemStack(MCreatorEmeraldShovel.item, 1)));
+		assertEquals(Collections.singleton("hoe"), MCreatorObsidianHoe.item.getToolClasses(new ItemStack(MCreatorObsidianHoe.item, 1)));
+		Multimap<String, AttributeModifier> mainHand = MCreatorObsidianHoe.item.func_111205_h(EntityEquipmentSlot.MAINHAND);
 		assertEquals(2, mainHand.size());
 		assertEquals(0.0, mainHand.get("generic.attackDamage").iterator().next().amount, 0);
 		assertEquals(-4e-16, mainHand.get("generic.attackSpeed").iterator().next().amount, 0);
-		assertTrue(MCreatorObsidianHoe.block.func_111205_h(EntityEquipmentSlot.HEAD).isEmpty());
+		assertTrue(MCreatorObsidianHoe.item.func_111205_h(EntityEquipmentSlot.HEAD).isEmpty());
 	}
 }
