@@ -25,7 +25,7 @@ public class mcreator_bricksBlackRecipe {
 			GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:bricksblackrecipe"),
 
 					new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0', Blocks.field_150336_V, '1', Blocks.field_150336_V,
-							'2', Blocks.field_150336_V, '3', Blocks.field_150336_V, '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '5',
+							'2', Blocks.field_150336_V, '3', Blocks.field_150336_V, '4', new ItemStack(Items.field_151100_aR, 1, 0), '5',
 							Blocks.field_150336_V, '6', Blocks.field_150336_V, '7', Blocks.field_150336_V, '8', Blocks.field_150336_V });
 
 		}

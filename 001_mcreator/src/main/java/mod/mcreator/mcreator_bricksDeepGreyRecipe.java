@@ -25,7 +25,7 @@ public class mcreator_bricksDeepGreyRecipe {
 			GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:bricksdeepgreyrecipe"),
 
 					new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0', Blocks.field_150336_V, '1', Blocks.field_150336_V,
-							'2', Blocks.field_150336_V, '3', Blocks.field_150336_V, '4', new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), '5',
+							'2', Blocks.field_150336_V, '3', Blocks.field_150336_V, '4', new ItemStack(Items.field_151044_h, 1, 1), '5',
 							Blocks.field_150336_V, '6', Blocks.field_150336_V, '7', Blocks.field_150336_V, '8', Blocks.field_150336_V });
 
 		}

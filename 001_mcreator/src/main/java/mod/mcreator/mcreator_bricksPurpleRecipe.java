@@ -33,11 +33,11 @@ public class mcreator_bricksPurpleRecipe {
 	public void load(final FMLInitializationEvent event) {
 		
 		// Eight out for nine consumed: the eight outer cells plus the centre.
-		ItemStack recStack = new ItemStack(MCreatorBricksPurple.block, (int)(8));
+		ItemStack recStack = new ItemStack(MCreatorBricksPurple.block, 8);
         // Each digit is its own key, so key 4 is the centre cell. The bare block matches any
         // metadata; the centre matches only metadata 5.
         GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:brickspurplerecipe"), new ResourceLocation("custom"), recStack, new Object[] {
-            "012", "345", "678", '0', Blocks.field_150336_V, '1', Blocks.field_150336_V, '2', Blocks.field_150336_V, '3', Blocks.field_150336_V, '4', new ItemStack(Items.field_151100_aR, (int)(1), (int)(5)), '5', Blocks.field_150336_V, '6', Blocks.field_150336_V, '7', Blocks.field_150336_V, '8',
+            "012", "345", "678", '0', Blocks.field_150336_V, '1', Blocks.field_150336_V, '2', Blocks.field_150336_V, '3', Blocks.field_150336_V, '4', new ItemStack(Items.field_151100_aR, 1, 5), '5', Blocks.field_150336_V, '6', Blocks.field_150336_V, '7', Blocks.field_150336_V, '8',
             Blocks.field_150336_V });
 
 	}

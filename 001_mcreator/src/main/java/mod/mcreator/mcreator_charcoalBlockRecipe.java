@@ -32,13 +32,13 @@ public class mcreator_charcoalBlockRecipe {
 	public void load(final FMLInitializationEvent event) {
 		
 		// One block from nine consumed items, a nine-to-one ratio.
-		ItemStack recStack = new ItemStack(MCreatorCharcoalBlock.block, (int)(1));
+		ItemStack recStack = new ItemStack(MCreatorCharcoalBlock.block, 1);
         // All nine cells hold the same item at metadata 1, so other metadata of that item never
         // match. Every digit is a separate key, so each needs its own entry.
         GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:charcoalblockrecipe"), new ResourceLocation("custom"), recStack, new Object[] {
-            "012", "345", "678", '0', new ItemStack(Items.field_151044_h, (int)(1), (int)(1)), '1', new ItemStack(Items.field_151044_h, (int)(1), (int)(1)), '2', new ItemStack(Items.field_151044_h, (int)(1), (int)(1)), '3', new ItemStack(Items.field_151044_h, (int)(1), (int)(1)), '4',
-            new ItemStack(Items.field_151044_h, (int)(1), (int)(1)), '5', new ItemStack(Items.field_151044_h, (int)(1), (int)(1)), '6', new ItemStack(Items.field_151044_h, (int)(1), (int)(1)), '7', new ItemStack(Items.field_151044_h, (int)(1), (int)(1)), '8',
-            new ItemStack(Items.field_151044_h, (int)(1), (int)(1)) });
+            "012", "345", "678", '0', new ItemStack(Items.field_151044_h, 1, 1), '1', new ItemStack(Items.field_151044_h, 1, 1), '2', new ItemStack(Items.field_151044_h, 1, 1), '3', new ItemStack(Items.field_151044_h, 1, 1), '4',
+            new ItemStack(Items.field_151044_h, 1, 1), '5', new ItemStack(Items.field_151044_h, 1, 1), '6', new ItemStack(Items.field_151044_h, 1, 1), '7', new ItemStack(Items.field_151044_h, 1, 1), '8',
+            new ItemStack(Items.field_151044_h, 1, 1) });
 
 	}
 		

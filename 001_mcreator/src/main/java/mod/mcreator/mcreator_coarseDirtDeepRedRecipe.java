@@ -33,13 +33,13 @@ public class mcreator_coarseDirtDeepRedRecipe {
 	public void load(final FMLInitializationEvent event) {
 		
 		// Eight out for nine consumed: the eight outer cells plus the centre.
-		ItemStack recStack = new ItemStack(MCreatorCoarseDirtDeepRed.block, (int)(8));
+		ItemStack recStack = new ItemStack(MCreatorCoarseDirtDeepRed.block, 8);
         // The outer cells accept only metadata 1 of their block, not its other variants. The
         // centre is a different item, also at metadata 1.
         GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:coarsedirtdeepredrecipe"), new ResourceLocation("custom"), recStack, new Object[] {
-            "012", "345", "678", '0', new ItemStack(Blocks.field_150346_d, (int)(1), (int)(1)), '1', new ItemStack(Blocks.field_150346_d, (int)(1), (int)(1)), '2', new ItemStack(Blocks.field_150346_d, (int)(1), (int)(1)), '3', new ItemStack(Blocks.field_150346_d, (int)(1), (int)(1)), '4',
-            new ItemStack(Items.field_151100_aR, (int)(1), (int)(1)), '5', new ItemStack(Blocks.field_150346_d, (int)(1), (int)(1)), '6', new ItemStack(Blocks.field_150346_d, (int)(1), (int)(1)), '7', new ItemStack(Blocks.field_150346_d, (int)(1), (int)(1)),
-            '8', new ItemStack(Blocks.field_150346_d, (int)(1), (int)(1)) });
+            "012", "345", "678", '0', new ItemStack(Blocks.field_150346_d, 1, 1), '1', new ItemStack(Blocks.field_150346_d, 1, 1), '2', new ItemStack(Blocks.field_150346_d, 1, 1), '3', new ItemStack(Blocks.field_150346_d, 1, 1), '4',
+            new ItemStack(Items.field_151100_aR, 1, 1), '5', new ItemStack(Blocks.field_150346_d, 1, 1), '6', new ItemStack(Blocks.field_150346_d, 1, 1), '7', new ItemStack(Blocks.field_150346_d, 1, 1),
+            '8', new ItemStack(Blocks.field_150346_d, 1, 1) });
 
 	}
 		

@@ -24,14 +24,14 @@ public class mcreator_cobblePurpleRecipe {
 
 		// Eight outputs per craft, one per ring slot; MCreatorCobblePurple.block must be assigned
 		// before load runs.
-		ItemStack recStack = new ItemStack(MCreatorCobblePurple.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorCobblePurple.block, 8);
 
 		// Keys 0-8 fill the 3x3 grid row by row, so '4' is the centre; that item matches only with
 		// damage value 5.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:cobblepurplerecipe"), new ResourceLocation("custom"), recStack,
 
 				new Object[] { "012", "345", "678", '0', Blocks.field_150347_e, '1', Blocks.field_150347_e, '2', Blocks.field_150347_e, '3',
-						Blocks.field_150347_e, '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), '5', Blocks.field_150347_e, '6',
+						Blocks.field_150347_e, '4', new ItemStack(Items.field_151100_aR, 1, 5), '5', Blocks.field_150347_e, '6',
 						Blocks.field_150347_e, '7', Blocks.field_150347_e, '8', Blocks.field_150347_e });
 
 	}

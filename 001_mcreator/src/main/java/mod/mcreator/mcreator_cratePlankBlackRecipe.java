@@ -24,7 +24,7 @@ public class mcreator_cratePlankBlackRecipe {
 
 		// Eight outputs per craft, one per ring slot; this block and MCreatorCratePlank.block
 		// must both be assigned before load runs.
-		ItemStack recStack = new ItemStack(MCreatorCratePlankBlack.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorCratePlankBlack.block, 8);
 
 		// Keys 0-8 fill the grid row by row, so '4' is the centre; that item matches only with
 		// damage value 0.
@@ -32,7 +32,7 @@ public class mcreator_cratePlankBlackRecipe {
 
 				new Object[] { "012", "345", "678", '0', (MCreatorCratePlank.block), '1', (MCreatorCratePlank.block), '2',
 						(MCreatorCratePlank.block), '3', (MCreatorCratePlank.block), '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 0), '5', (MCreatorCratePlank.block), '6',
+						new ItemStack(Items.field_151100_aR, 1, 0), '5', (MCreatorCratePlank.block), '6',
 						(MCreatorCratePlank.block), '7', (MCreatorCratePlank.block), '8', (MCreatorCratePlank.block) });
 
 	}

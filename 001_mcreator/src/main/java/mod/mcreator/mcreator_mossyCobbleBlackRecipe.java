@@ -24,14 +24,14 @@ public class mcreator_mossyCobbleBlackRecipe {
 
 		// Eight outputs per craft, one per ring slot; MCreatorMossyCobbleBlack.block must be
 		// assigned before load runs.
-		ItemStack recStack = new ItemStack(MCreatorMossyCobbleBlack.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorMossyCobbleBlack.block, 8);
 
 		// Keys 0-8 fill the 3x3 grid row by row, so '4' is the centre; that item matches only with
 		// damage value 0.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:mossycobbleblackrecipe"), new ResourceLocation("custom"), recStack,
 
 				new Object[] { "012", "345", "678", '0', Blocks.field_150341_Y, '1', Blocks.field_150341_Y, '2', Blocks.field_150341_Y, '3',
-						Blocks.field_150341_Y, '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) 0), '5', Blocks.field_150341_Y, '6',
+						Blocks.field_150341_Y, '4', new ItemStack(Items.field_151100_aR, 1, 0), '5', Blocks.field_150341_Y, '6',
 						Blocks.field_150341_Y, '7', Blocks.field_150341_Y, '8', Blocks.field_150341_Y });
 
 	}

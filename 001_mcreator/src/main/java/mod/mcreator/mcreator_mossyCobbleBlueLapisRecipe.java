@@ -24,14 +24,14 @@ public class mcreator_mossyCobbleBlueLapisRecipe {
 
 		// Eight outputs per craft, one per ring slot; MCreatorMossyCobbleBlueLapis.block must be
 		// assigned before load runs.
-		ItemStack recStack = new ItemStack(MCreatorMossyCobbleBlueLapis.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorMossyCobbleBlueLapis.block, 8);
 
 		// Keys 0-8 fill the 3x3 grid row by row, so '4' is the centre; that item matches only with
 		// damage value 4.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:mossycobblebluelapisrecipe"), new ResourceLocation("custom"), recStack,
 
 				new Object[] { "012", "345", "678", '0', Blocks.field_150341_Y, '1', Blocks.field_150341_Y, '2', Blocks.field_150341_Y, '3',
-						Blocks.field_150341_Y, '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '5', Blocks.field_150341_Y, '6',
+						Blocks.field_150341_Y, '4', new ItemStack(Items.field_151100_aR, 1, 4), '5', Blocks.field_150341_Y, '6',
 						Blocks.field_150341_Y, '7', Blocks.field_150341_Y, '8', Blocks.field_150341_Y });
 
 	}

@@ -24,14 +24,14 @@ public class mcreator_mossyCobbleGreyDarkRecipe {
 
 		// Eight outputs per craft, one per ring slot; MCreatorMossyCobbleGreyDark.block must be
 		// assigned before load runs.
-		ItemStack recStack = new ItemStack(MCreatorMossyCobbleGreyDark.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorMossyCobbleGreyDark.block, 8);
 
 		// Keys 0-8 fill the 3x3 grid row by row, so '4' is the centre; that item matches only with
 		// damage value 1.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:mossycobblegreydarkrecipe"), new ResourceLocation("custom"), recStack,
 
 				new Object[] { "012", "345", "678", '0', Blocks.field_150341_Y, '1', Blocks.field_150341_Y, '2', Blocks.field_150341_Y, '3',
-						Blocks.field_150341_Y, '4', new ItemStack(Items.field_151044_h, (int) (1), (int) 1), '5', Blocks.field_150341_Y, '6',
+						Blocks.field_150341_Y, '4', new ItemStack(Items.field_151044_h, 1, 1), '5', Blocks.field_150341_Y, '6',
 						Blocks.field_150341_Y, '7', Blocks.field_150341_Y, '8', Blocks.field_150341_Y });
 
 	}

@@ -35,14 +35,14 @@ public class mcreator_mossyCobbleGreyLightRecipe {
 	 * used up.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(MCreatorMossyCobbleGreyLight.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorMossyCobbleGreyLight.block, 8);
 		// Each recipe needs a name that no other recipe registered here uses. Each character in
 		// the pattern strings is paired with the object that follows it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:mossycobblegreylightrecipe"),
 				new ResourceLocation("custom"), recStack,
 				new Object[] { "012", "345", "678", '0', Blocks.field_150341_Y, '1', Blocks.field_150341_Y, '2',
 						Blocks.field_150341_Y, '3', Blocks.field_150341_Y, '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), 7), '5', Blocks.field_150341_Y, '6',
+						new ItemStack(Items.field_151100_aR, 1, 7), '5', Blocks.field_150341_Y, '6',
 						Blocks.field_150341_Y, '7', Blocks.field_150341_Y, '8', Blocks.field_150341_Y });
 	}
 

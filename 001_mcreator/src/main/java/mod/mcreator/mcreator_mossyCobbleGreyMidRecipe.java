@@ -34,14 +34,14 @@ public class mcreator_mossyCobbleGreyMidRecipe {
 	 * centre slot '4'. It yields 8 of this block, matching the eight blocks consumed.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(MCreatorMossyCobbleGreyMid.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorMossyCobbleGreyMid.block, 8);
 		// The recipe name has to differ from every other recipe name registered here. Each key
 		// character is paired with the object that follows it in the array.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:mossycobblegreymidrecipe"),
 				new ResourceLocation("custom"), recStack,
 				new Object[] { "012", "345", "678", '0', Blocks.field_150341_Y, '1', Blocks.field_150341_Y, '2',
 						Blocks.field_150341_Y, '3', Blocks.field_150341_Y, '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), 8), '5', Blocks.field_150341_Y, '6',
+						new ItemStack(Items.field_151100_aR, 1, 8), '5', Blocks.field_150341_Y, '6',
 						Blocks.field_150341_Y, '7', Blocks.field_150341_Y, '8', Blocks.field_150341_Y });
 	}
 

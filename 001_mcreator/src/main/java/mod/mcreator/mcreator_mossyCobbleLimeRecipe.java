@@ -34,14 +34,14 @@ public class mcreator_mossyCobbleLimeRecipe {
 	 * in slot '4'. The recipe returns 8 blocks, one for each outer block used.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(MCreatorMossyCobbleLime.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorMossyCobbleLime.block, 8);
 		// Each recipe needs a distinct name. The pattern characters '0' to '8' run row by row, and
 		// each one binds to the object listed after it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:mossycobblelimerecipe"),
 				new ResourceLocation("custom"), recStack,
 				new Object[] { "012", "345", "678", '0', Blocks.field_150341_Y, '1', Blocks.field_150341_Y, '2',
 						Blocks.field_150341_Y, '3', Blocks.field_150341_Y, '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), 10), '5', Blocks.field_150341_Y, '6',
+						new ItemStack(Items.field_151100_aR, 1, 10), '5', Blocks.field_150341_Y, '6',
 						Blocks.field_150341_Y, '7', Blocks.field_150341_Y, '8', Blocks.field_150341_Y });
 	}
 

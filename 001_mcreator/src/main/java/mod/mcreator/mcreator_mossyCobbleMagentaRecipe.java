@@ -34,14 +34,14 @@ public class mcreator_mossyCobbleMagentaRecipe {
 	 * '4'. Crafting gives 8 of this block, so outer input equals output.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(MCreatorMossyCobbleMagenta.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorMossyCobbleMagenta.block, 8);
 		// The recipe name must be unique among those registered here. Each key character is
 		// followed by the object it stands for in the grid.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:mossycobblemagentarecipe"),
 				new ResourceLocation("custom"), recStack,
 				new Object[] { "012", "345", "678", '0', Blocks.field_150341_Y, '1', Blocks.field_150341_Y, '2',
 						Blocks.field_150341_Y, '3', Blocks.field_150341_Y, '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), 13), '5', Blocks.field_150341_Y, '6',
+						new ItemStack(Items.field_151100_aR, 1, 13), '5', Blocks.field_150341_Y, '6',
 						Blocks.field_150341_Y, '7', Blocks.field_150341_Y, '8', Blocks.field_150341_Y });
 	}
 

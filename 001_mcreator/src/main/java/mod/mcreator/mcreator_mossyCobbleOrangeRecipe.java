@@ -34,14 +34,14 @@ public class mcreator_mossyCobbleOrangeRecipe {
 	 * in centre slot '4'. It yields 8 blocks, one per block consumed.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(MCreatorMossyCobbleOrange.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorMossyCobbleOrange.block, 8);
 		// The registered name has to differ from every other recipe name. Each pattern character
 		// maps to the object that comes right after it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:mossycobbleorangerecipe"),
 				new ResourceLocation("custom"), recStack,
 				new Object[] { "012", "345", "678", '0', Blocks.field_150341_Y, '1', Blocks.field_150341_Y, '2',
 						Blocks.field_150341_Y, '3', Blocks.field_150341_Y, '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), 14), '5', Blocks.field_150341_Y, '6',
+						new ItemStack(Items.field_151100_aR, 1, 14), '5', Blocks.field_150341_Y, '6',
 						Blocks.field_150341_Y, '7', Blocks.field_150341_Y, '8', Blocks.field_150341_Y });
 	}
 

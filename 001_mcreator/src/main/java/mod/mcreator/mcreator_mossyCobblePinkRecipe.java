@@ -34,14 +34,14 @@ public class mcreator_mossyCobblePinkRecipe {
 	 * slot '4'. It outputs 8 of this block, equal to the outer blocks used.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(MCreatorMossyCobblePink.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorMossyCobblePink.block, 8);
 		// Each recipe needs its own name. The characters '0' to '8' are read row by row, and each
 		// pairs with the object that follows it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:mossycobblepinkrecipe"),
 				new ResourceLocation("custom"), recStack,
 				new Object[] { "012", "345", "678", '0', Blocks.field_150341_Y, '1', Blocks.field_150341_Y, '2',
 						Blocks.field_150341_Y, '3', Blocks.field_150341_Y, '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), 9), '5', Blocks.field_150341_Y, '6',
+						new ItemStack(Items.field_151100_aR, 1, 9), '5', Blocks.field_150341_Y, '6',
 						Blocks.field_150341_Y, '7', Blocks.field_150341_Y, '8', Blocks.field_150341_Y });
 	}
 

@@ -34,14 +34,14 @@ public class mcreator_mossyCobblePurpleRecipe {
 	 * Crafting returns 8 of this block, one for each surrounding block.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(MCreatorMossyCobblePurple.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorMossyCobblePurple.block, 8);
 		// The recipe name must not repeat any other registered recipe name. Each key character
 		// binds to the object listed after it in the array.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:mossycobblepurplerecipe"),
 				new ResourceLocation("custom"), recStack,
 				new Object[] { "012", "345", "678", '0', Blocks.field_150341_Y, '1', Blocks.field_150341_Y, '2',
 						Blocks.field_150341_Y, '3', Blocks.field_150341_Y, '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), 5), '5', Blocks.field_150341_Y, '6',
+						new ItemStack(Items.field_151100_aR, 1, 5), '5', Blocks.field_150341_Y, '6',
 						Blocks.field_150341_Y, '7', Blocks.field_150341_Y, '8', Blocks.field_150341_Y });
 	}
 

@@ -34,14 +34,14 @@ public class mcreator_mossyCobbleWhiteRecipe {
 	 * centre slot '4'. It yields 8 blocks, matching the eight consumed.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(MCreatorMossyCobbleWhite.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorMossyCobbleWhite.block, 8);
 		// Each recipe needs a distinct name. Each pattern character is paired with the object that
 		// follows it, and '4' is the middle slot.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:mossycobblewhiterecipe"),
 				new ResourceLocation("custom"), recStack,
 				new Object[] { "012", "345", "678", '0', Blocks.field_150341_Y, '1', Blocks.field_150341_Y, '2',
 						Blocks.field_150341_Y, '3', Blocks.field_150341_Y, '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), 15), '5', Blocks.field_150341_Y, '6',
+						new ItemStack(Items.field_151100_aR, 1, 15), '5', Blocks.field_150341_Y, '6',
 						Blocks.field_150341_Y, '7', Blocks.field_150341_Y, '8', Blocks.field_150341_Y });
 	}
 

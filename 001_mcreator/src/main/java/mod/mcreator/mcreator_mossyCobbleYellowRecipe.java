@@ -34,14 +34,14 @@ public class mcreator_mossyCobbleYellowRecipe {
 	 * '4'. The recipe gives 8 of this block, one per outer block.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(MCreatorMossyCobbleYellow.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorMossyCobbleYellow.block, 8);
 		// The recipe name has to be unique among those registered here. Each character in the
 		// pattern pairs with the object that comes after it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:mossycobbleyellowrecipe"),
 				new ResourceLocation("custom"), recStack,
 				new Object[] { "012", "345", "678", '0', Blocks.field_150341_Y, '1', Blocks.field_150341_Y, '2',
 						Blocks.field_150341_Y, '3', Blocks.field_150341_Y, '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), 11), '5', Blocks.field_150341_Y, '6',
+						new ItemStack(Items.field_151100_aR, 1, 11), '5', Blocks.field_150341_Y, '6',
 						Blocks.field_150341_Y, '7', Blocks.field_150341_Y, '8', Blocks.field_150341_Y });
 	}
 

@@ -35,14 +35,14 @@ public class mcreator_stoneBlackRecipe {
 	 * block around a stack with damage value 0 in centre slot '4' and yields 8.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(MCreatorStoneBlack.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorStoneBlack.block, 8);
 		// Each recipe needs a distinct name. Each key character binds to the object that follows
 		// it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:stoneblackrecipe"),
 				new ResourceLocation("custom"), recStack,
 				new Object[] { "012", "345", "678", '0', Blocks.field_150348_b, '1', Blocks.field_150348_b, '2',
 						Blocks.field_150348_b, '3', Blocks.field_150348_b, '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), 0), '5', Blocks.field_150348_b, '6',
+						new ItemStack(Items.field_151100_aR, 1, 0), '5', Blocks.field_150348_b, '6',
 						Blocks.field_150348_b, '7', Blocks.field_150348_b, '8', Blocks.field_150348_b });
 		// Smelting takes one MCreatorCobbleBlack block and gives one of this block plus 1.0
 		// experience, since the stack has a count of 1.

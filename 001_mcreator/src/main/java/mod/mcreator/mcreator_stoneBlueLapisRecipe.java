@@ -35,14 +35,14 @@ public class mcreator_stoneBlueLapisRecipe {
 	 * stack with damage value 4 in slot '4', which yields 8 of this block.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(MCreatorStoneBlueLapis.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorStoneBlueLapis.block, 8);
 		// The recipe name must differ from all other registered recipe names. Each pattern
 		// character pairs with the object after it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:stonebluelapisrecipe"),
 				new ResourceLocation("custom"), recStack,
 				new Object[] { "012", "345", "678", '0', Blocks.field_150348_b, '1', Blocks.field_150348_b, '2',
 						Blocks.field_150348_b, '3', Blocks.field_150348_b, '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), 4), '5', Blocks.field_150348_b, '6',
+						new ItemStack(Items.field_151100_aR, 1, 4), '5', Blocks.field_150348_b, '6',
 						Blocks.field_150348_b, '7', Blocks.field_150348_b, '8', Blocks.field_150348_b });
 		// The single-item stack means one MCreatorCobbleBlueLapis block smelts into exactly one
 		// of this block, granting 1.0 experience.

@@ -35,14 +35,14 @@ public class mcreator_stoneBlueLightRecipe {
 	 * block around a stack with damage value 12 in centre slot '4', yielding 8.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(MCreatorStoneBlueLight.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorStoneBlueLight.block, 8);
 		// Each recipe needs its own name. The characters '0' to '8' run row by row, each bound to
 		// the object that follows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:stonebluelightrecipe"),
 				new ResourceLocation("custom"), recStack,
 				new Object[] { "012", "345", "678", '0', Blocks.field_150348_b, '1', Blocks.field_150348_b, '2',
 						Blocks.field_150348_b, '3', Blocks.field_150348_b, '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), 12), '5', Blocks.field_150348_b, '6',
+						new ItemStack(Items.field_151100_aR, 1, 12), '5', Blocks.field_150348_b, '6',
 						Blocks.field_150348_b, '7', Blocks.field_150348_b, '8', Blocks.field_150348_b });
 		// One MCreatorCobbleBlueLight block smelts into one of this block, because the stack
 		// count is 1, and gives 1.0 experience.

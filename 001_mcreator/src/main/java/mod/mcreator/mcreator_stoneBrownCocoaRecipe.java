@@ -35,14 +35,14 @@ public class mcreator_stoneBrownCocoaRecipe {
 	 * stack with damage value 3 in centre slot '4', and crafting yields 8 of this block.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(MCreatorStoneBrownCocoa.block, (int) (8));
+		ItemStack recStack = new ItemStack(MCreatorStoneBrownCocoa.block, 8);
 		// The recipe name has to be unique among registered recipes. Each key character binds to
 		// the object listed after it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("stonesbricks:stonebrowncocoarecipe"),
 				new ResourceLocation("custom"), recStack,
 				new Object[] { "012", "345", "678", '0', Blocks.field_150348_b, '1', Blocks.field_150348_b, '2',
 						Blocks.field_150348_b, '3', Blocks.field_150348_b, '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), 3), '5', Blocks.field_150348_b, '6',
+						new ItemStack(Items.field_151100_aR, 1, 3), '5', Blocks.field_150348_b, '6',
 						Blocks.field_150348_b, '7', Blocks.field_150348_b, '8', Blocks.field_150348_b });
 		// The stack has a count of 1, so smelting one MCreatorCobbleBrownCocoa block yields
 		// exactly one of this block plus 1.0 experience.

@@ -28,12 +28,12 @@ public class mcreator_stoneYellowRecipe {
 					"custom"), recStack, new Object[] { "012", "345", "678",
 					'0', Blocks.field_150348_b, '1', Blocks.field_150348_b,
 					'2', Blocks.field_150348_b, '3', Blocks.field_150348_b,
-					'4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)),
+					'4', new ItemStack(Items.field_151100_aR, 1, 11),
 
 					'5', Blocks.field_150348_b, '6', Blocks.field_150348_b,
 					'7', Blocks.field_150348_b, '8', Blocks.field_150348_b });
 			final ItemStack smeltStack = new ItemStack(
-					MCreatorStoneYellow.block, (int) (1));
+					MCreatorStoneYellow.block, 1);
 			// Smelting one cobbleYellow block gives one stoneYellow block and 1 experience.
 			GameRegistry.addSmelting(MCreatorCobbleYellow.block, smeltStack,
 					1F);
