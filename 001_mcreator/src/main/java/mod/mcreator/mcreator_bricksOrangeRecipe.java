@@ -62,9 +62,7 @@ public class mcreator_bricksOrangeRecipe {
 	// addFuel
 	public int addFuel(final ItemStack fuel) {
 		// Zero for any stack, so nothing burns as fuel here.
-		int ret = 0;
-		
-		return ret;
+		return 0;
 	}
 	
 	

@@ -63,9 +63,7 @@ public class mcreator_coarseDirtDeepGreyRecipe {
 	// addFuel
 	public int addFuel(final ItemStack fuel) {
 		// Zero for any stack, so nothing burns as fuel here.
-		int ret = 0;
-		
-		return ret;
+		return 0;
 	}
 	
 	
